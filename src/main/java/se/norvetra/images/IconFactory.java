@@ -44,6 +44,7 @@ public class IconFactory {
                     new int[] { 0, 0, height }, 3);
         g2.setColor(Color.black);
         g2.drawLine(0, height, width, 0);
+        g2.dispose();
         return image;
     }
 
