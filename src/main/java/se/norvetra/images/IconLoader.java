@@ -14,18 +14,18 @@ public class IconLoader {
      */
     public static final synchronized ImageIcon getIcon(String icon_path){
 
-        ImageIcon get = map.get(icon_path);
+        ImageIcon icon = map.get(icon_path);
 
-        if(get==null){
+        if(icon==null){
 
             // The path is resolved relative to this class's package unless it starts with "/".
-            get = new ImageIcon(IconLoader.class.getResource(icon_path));
+            icon = new ImageIcon(IconLoader.class.getResource(icon_path));
 
-            map.put(icon_path, get);
+            map.put(icon_path, icon);
 
         }
 
-        return get;
+        return icon;
 
     }
 
